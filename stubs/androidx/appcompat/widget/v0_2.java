@@ -1,0 +1,6 @@
+package androidx.appcompat.widget;
+
+// Stand-in for the app-compat state listener.
+public interface v0_2 {
+    void t(int state);
+}

@@ -1,0 +1,6 @@
+package cf;
+
+// Stand-in for a default port query.
+public interface j3_2 {
+    int r();
+}

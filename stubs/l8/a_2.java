@@ -1,0 +1,5 @@
+package l8;
+
+// Stand-in for a complete-child source.
+public interface a_2 {
+}
