@@ -478,7 +478,7 @@ public class ObjectAdapter implements
     }
 
     public void writeInt64(int fieldNumber, long value) {
-        ((p_2) this.target).d1(fieldNumber, value);
+        ((p_2) this.target).o1(fieldNumber, value);
     }
 
     /**
