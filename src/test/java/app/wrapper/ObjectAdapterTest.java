@@ -156,11 +156,12 @@ public class ObjectAdapterTest {
         return (a9.k_2) ((TreeMap) changes.target).get(document.b);
     }
 
+    private final d9.m_2 first = new d9.m_2(new d9.i_2("rooms/a"));
+    private final d9.m_2 second = new d9.m_2(new d9.i_2("rooms/a"));
+
     @Test
     public void viewChangesMergeToOneNetChangeAKey() {
         ObjectAdapter changes = new ObjectAdapter(24);
-        d9.m_2 first = new d9.m_2(new d9.i_2("rooms/a"));
-        d9.m_2 second = new d9.m_2(new d9.i_2("rooms/a"));
         merge(changes, a9.j_2.ADDED, first);
         a9.k_2 merged = merge(changes, a9.j_2.MODIFIED, second);
         assertEquals(a9.j_2.ADDED, merged.a);
@@ -171,8 +172,6 @@ public class ObjectAdapterTest {
     @Test
     public void viewChangeRulesForEachPairing() {
         ObjectAdapter changes = new ObjectAdapter(24);
-        d9.m_2 first = new d9.m_2(new d9.i_2("rooms/b"));
-        d9.m_2 second = new d9.m_2(new d9.i_2("rooms/b"));
         merge(changes, a9.j_2.REMOVED, first);
         assertEquals(a9.j_2.MODIFIED, merge(changes, a9.j_2.ADDED, second).a);
         assertEquals(a9.j_2.MODIFIED, merge(changes, a9.j_2.METADATA, first).a);
