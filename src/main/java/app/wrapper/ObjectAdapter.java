@@ -61,11 +61,14 @@ import g4.t_2;
 
 import io.flutter.plugin.platform.k_2;
 import io.flutter.view.TextureRegistry;
+import io.sentry.DateUtils;
 import io.sentry.ILogger;
-import io.sentry.a2_2;
+import io.sentry.JsonReflectionObjectSerializer;
+import io.sentry.JsonSerializable;
+import io.sentry.ObjectWriter;
+import io.sentry.SentryLevel;
 import io.sentry.android.core.c0_2;
-import io.sentry.k1_2;
-import io.sentry.q3_2;
+import io.sentry.util.JsonSerializationUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -333,42 +336,42 @@ public class ObjectAdapter implements
 
     /**
      * The order of these checks matters: null comes first, Character comes before String, and
-     * self-serializing k1_2 values come before Collection and Map so their own format wins. Enum
+     * self-serializing JsonSerializable values come before Collection and Map so their own format wins. Enum
      * is tested near the end, after the specific types.
      */
-    public void serializeValue(a2_2 writer, ILogger logger, Object value) {
+    public void serializeValue(ObjectWriter writer, ILogger logger, Object value) throws IOException {
         if (value == null) {
-            writer.p();
+            writer.nullValue();
         } else if (value instanceof Character) {
-            writer.d(Character.toString((Character) value));
+            writer.value(Character.toString((Character) value));
         } else if (value instanceof String) {
-            writer.d((String) value);
+            writer.value((String) value);
         } else if (value instanceof Boolean) {
-            writer.f((Boolean) value);
+            writer.value((Boolean) value);
         } else if (value instanceof Number) {
-            writer.j((Number) value);
+            writer.value((Number) value);
         } else if (value instanceof Date) {
             Date date = (Date) value;
 
             // A Date or TimeZone that fails to serialize is logged and written as null, so the
             // surrounding structure stays well formed.
             try {
-                writer.d(tg.b_2.q(date));
+                writer.value(DateUtils.getTimestamp(date));
             } catch (Exception e) {
-                logger.e(q3_2.ERROR, "Error when serializing Date", e);
-                writer.p();
+                logger.log(SentryLevel.ERROR, "Error when serializing Date", e);
+                writer.nullValue();
             }
         } else if (value instanceof TimeZone) {
             TimeZone timeZone = (TimeZone) value;
 
             try {
-                writer.d(timeZone.getID());
+                writer.value(timeZone.getID());
             } catch (Exception e) {
-                logger.e(q3_2.ERROR, "Error when serializing TimeZone", e);
-                writer.p();
+                logger.log(SentryLevel.ERROR, "Error when serializing TimeZone", e);
+                writer.nullValue();
             }
-        } else if (value instanceof k1_2) {
-            ((k1_2) value).serialize(writer, logger);
+        } else if (value instanceof JsonSerializable) {
+            ((JsonSerializable) value).serialize(writer, logger);
         } else if (value instanceof Collection) {
             this.serializeCollection(writer, logger, (Collection) value);
         } else if (value.getClass().isArray()) {
@@ -376,32 +379,32 @@ public class ObjectAdapter implements
         } else if (value instanceof Map) {
             this.serializeMap(writer, logger, (Map) value);
         } else if (value instanceof Locale) {
-            writer.d(value.toString());
+            writer.value(value.toString());
         } else if (value instanceof AtomicIntegerArray) {
-            this.serializeCollection(writer, logger, io.sentry.util.b_2.a((AtomicIntegerArray) value));
+            this.serializeCollection(writer, logger, JsonSerializationUtils.atomicIntegerArrayToList((AtomicIntegerArray) value));
         } else if (value instanceof AtomicBoolean) {
-            writer.f(((AtomicBoolean) value).get());
+            writer.value(((AtomicBoolean) value).get());
         } else if (value instanceof URI) {
-            writer.d(value.toString());
+            writer.value(value.toString());
         } else if (value instanceof InetAddress) {
-            writer.d(value.toString());
+            writer.value(value.toString());
         } else if (value instanceof UUID) {
-            writer.d(value.toString());
+            writer.value(value.toString());
         } else if (value instanceof Currency) {
-            writer.d(value.toString());
+            writer.value(value.toString());
         } else if (value instanceof Calendar) {
-            this.serializeMap(writer, logger, io.sentry.util.b_2.b((Calendar) value));
+            this.serializeMap(writer, logger, JsonSerializationUtils.calendarToMap((Calendar) value));
         } else if (value.getClass().isEnum()) {
-            writer.d(value.toString());
+            writer.value(value.toString());
         } else {
             // Anything unrecognised is converted by the target and serialized again through this
             // method. If that conversion throws, the error is logged and the literal "[OBJECT]" is
             // written in place of the value.
             try {
-                this.serializeValue(writer, logger, ((g.j_2) this.target).i(logger, value));
+                this.serializeValue(writer, logger, ((JsonReflectionObjectSerializer) this.target).serialize(value, logger));
             } catch (Exception e) {
-                logger.e(q3_2.ERROR, "Failed serializing unknown object.", e);
-                writer.d("[OBJECT]");
+                logger.log(SentryLevel.ERROR, "Failed serializing unknown object.", e);
+                writer.value("[OBJECT]");
             }
         }
 
@@ -410,8 +413,8 @@ public class ObjectAdapter implements
     /**
      * The opening and closing calls bracket the items, so an empty collection still writes both.
      */
-    public void serializeCollection(a2_2 writer, ILogger logger, Collection collection) {
-        writer.s();
+    public void serializeCollection(ObjectWriter writer, ILogger logger, Collection collection) throws IOException {
+        writer.beginArray();
         Iterator iterator = collection.iterator();
 
         while (iterator.hasNext()) {
@@ -419,25 +422,25 @@ public class ObjectAdapter implements
             this.serializeValue(writer, logger, item);
         }
 
-        writer.q();
+        writer.endArray();
     }
 
     /**
      * Only String keys are written; entries with any other key type are skipped without a log.
      */
-    public void serializeMap(a2_2 writer, ILogger logger, Map map) {
-        writer.m();
+    public void serializeMap(ObjectWriter writer, ILogger logger, Map map) throws IOException {
+        writer.beginObject();
         Iterator iterator = map.keySet().iterator();
 
         while (iterator.hasNext()) {
             Object key = iterator.next();
             if (key instanceof String) {
-                writer.r((String) key);
+                writer.name((String) key);
                 this.serializeValue(writer, logger, map.get(key));
             }
         }
 
-        writer.i();
+        writer.endObject();
     }
 
     /**

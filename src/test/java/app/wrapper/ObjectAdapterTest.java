@@ -36,9 +36,12 @@ import com.zx10rr.mogehijau.R;
 
 import io.flutter.view.TextureRegistry;
 import io.sentry.ILogger;
-import io.sentry.a2_2;
+import io.sentry.JsonObjectWriter;
+import io.sentry.JsonReflectionObjectSerializer;
+import io.sentry.JsonSerializable;
+import io.sentry.ObjectWriter;
+import io.sentry.SentryLevel;
 import io.sentry.android.core.c0_2;
-import io.sentry.k1_2;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -250,15 +253,36 @@ public class ObjectAdapterTest {
     }
 
     // J11
-    private static String json(Object value, List<String> errors) {
+    private static String json(Object value, int maxDepth, List<String> errors) throws Exception {
         StringWriter out = new StringWriter();
-        ILogger logger = (level, message, throwable) -> errors.add(level + " " + message);
-        new ObjectAdapter(new g.j_2()).serializeValue(new a2_2(out), logger, value);
+        ILogger logger = new ILogger() {
+            @Override
+            public void log(SentryLevel level, String message, Object... args) {
+            }
+
+            @Override
+            public void log(SentryLevel level, String message, Throwable throwable) {
+                errors.add(level + " " + message);
+            }
+
+            @Override
+            public void log(SentryLevel level, Throwable throwable, String message, Object... args) {
+            }
+
+            @Override
+            public boolean isEnabled(SentryLevel level) {
+                return true;
+            }
+        };
+        // The crash reporter makes its reflection serializer itself; its constructor is not public.
+        Object reflection = ReflectionHelpers.callConstructor(JsonReflectionObjectSerializer.class,
+                ReflectionHelpers.ClassParameter.from(int.class, maxDepth));
+        new ObjectAdapter(reflection).serializeValue(new JsonObjectWriter(out, 10), logger, value);
         return out.toString();
     }
 
     @Test
-    public void valuesAreWrittenAsJson() {
+    public void valuesAreWrittenAsJson() throws Exception {
         Map<String, Object> value = new LinkedHashMap<>();
         value.put("name", "a\"b");
         value.put("list", List.of(1, true));
@@ -267,28 +291,37 @@ public class ObjectAdapterTest {
         value.put("zone", TimeZone.getTimeZone("UTC"));
         value.put("none", null);
         assertEquals("{\"name\":\"a\\\"b\",\"list\":[1,true],\"empty\":[],\"when\":\"1970-01-01T00:00:01.500Z\","
-                + "\"zone\":\"UTC\",\"none\":null}", json(value, new ArrayList<>()));
+                + "\"zone\":\"UTC\",\"none\":null}", json(value, 10, new ArrayList<>()));
     }
 
     static class Point {
         int x = 1;
     }
 
-    static class SelfWritten extends ArrayList implements k1_2 {
+    static class SelfWritten extends ArrayList implements JsonSerializable {
         @Override
-        public void serialize(a2_2 writer, ILogger logger) {
-            writer.d("self");
+        public void serialize(ObjectWriter writer, ILogger logger) throws IOException {
+            writer.value("self");
+        }
+    }
+
+    // With no depth allowed the reflection serializer falls back to toString, which fails here.
+    static class Unreadable {
+        @Override
+        public String toString() {
+            throw new IllegalStateException();
         }
     }
 
     @Test
-    public void jsonTypeOrderAndUnknownObjects() {
+    public void jsonTypeOrderAndUnknownObjects() throws Exception {
         List<String> errors = new ArrayList<>();
         Map<Object, Object> numberKeys = new HashMap<>();
         numberKeys.put(1, "skipped");
         List<Object> values = Arrays.asList('c', new SelfWritten(), numberKeys, new String[]{"s"}, new Point(),
-                new ReentrantLock(), Thread.State.NEW);
-        assertEquals("[\"c\",\"self\",{},[\"s\"],{\"x\":1},\"[OBJECT]\",\"NEW\"]", json(values, errors));
+                Thread.State.NEW);
+        assertEquals("[\"c\",\"self\",{},[\"s\"],{\"x\":1},\"NEW\"]", json(values, 10, errors));
+        assertEquals("\"[OBJECT]\"", json(new Unreadable(), 0, errors));
         assertEquals(List.of("ERROR Failed serializing unknown object."), errors);
     }
 
