@@ -1,7 +1,5 @@
 package app.wrapper;
 
-import a7.q_2;
-
 import af.q0_2;
 
 import android.app.Activity;
@@ -44,6 +42,8 @@ import com.google.android.gms.common.api.internal.r0_2;
 import com.google.android.gms.common.internal.x_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.util.Bytes;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.zx10rr.mogehijau.R;
@@ -134,11 +134,11 @@ public class ObjectAdapter implements
     /**
      * A null access object is rejected before the bytes are wrapped.
      */
-    public static ObjectAdapter ofBytes(byte[] bytes, q_2 access) {
+    public static ObjectAdapter ofBytes(byte[] bytes, SecretKeyAccess access) {
         if (access == null) {
             throw new NullPointerException("SecretKeyAccess required");
         } else {
-            return new ObjectAdapter(o7.a_2.a(bytes));
+            return new ObjectAdapter(Bytes.copyFrom(bytes));
         }
     }
 
@@ -447,7 +447,7 @@ public class ObjectAdapter implements
      * Length of the wrapped byte array.
      */
     public int getLength() {
-        return ((o7.a_2) this.target).a.length;
+        return ((Bytes) this.target).size();
     }
 
     public Class loadConsumerClass() throws ClassNotFoundException {

@@ -30,6 +30,7 @@ import com.google.android.gms.common.api.internal.d_2;
 import com.google.android.gms.common.api.internal.o0_2;
 import com.google.android.gms.common.api.internal.r0_2;
 import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.zx10rr.mogehijau.R;
@@ -87,7 +88,7 @@ public class ObjectAdapterTest {
     // J1
     @Test
     public void keyBytesNeedAccessAndKeepTheirLength() {
-        assertEquals(3, ObjectAdapter.ofBytes(new byte[]{1, 2, 3}, new a7.q_2()).getLength());
+        assertEquals(3, ObjectAdapter.ofBytes(new byte[]{1, 2, 3}, InsecureSecretKeyAccess.get()).getLength());
         assertThrows(NullPointerException.class, () -> ObjectAdapter.ofBytes(new byte[1], null));
     }
 
