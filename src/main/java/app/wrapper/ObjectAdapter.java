@@ -99,6 +99,10 @@ import java.util.concurrent.atomic.AtomicIntegerArray;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 import l.b0_2;
 import l.o_2;
 
@@ -107,8 +111,6 @@ import n8.l_2;
 import r9.s_2;
 
 import re.h0_2;
-
-import x8.x0_2;
 
 import z3.a4_2;
 import z3.c2_2;
@@ -297,15 +299,15 @@ public class ObjectAdapter implements
      * proxy on obj and returns a binding holding the remove method, obj and proxy for later
      * unregistering. Any reflection failure is rethrown unchecked.
      */
-    public v2.d_2 registerWindowLayoutListener(Object obj, zf.d_2 clazz, Activity activity, a3.b_2 consumer) {
+    public v2.d_2 registerWindowLayoutListener(Object obj, KClass clazz, Activity activity, Function1 consumer) {
         try {
-            x0_2.p(obj, "obj");
-            x0_2.p(activity, "activity");
+            Intrinsics.checkNotNullParameter(obj, "obj");
+            Intrinsics.checkNotNullParameter(activity, "activity");
 
             v2.c_2 handler = new v2.c_2(clazz, consumer);
             ClassLoader loader = (ClassLoader) this.target;
             Object proxy = Proxy.newProxyInstance(loader, new Class[]{this.loadConsumerClass()}, handler);
-            x0_2.o(proxy, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
+            Intrinsics.checkNotNullExpressionValue(proxy, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
             obj.getClass().getMethod("addWindowLayoutInfoListener", Activity.class, this.loadConsumerClass()).invoke(obj, activity, proxy);
             Method method = obj.getClass().getMethod("removeWindowLayoutInfoListener", this.loadConsumerClass());
             v2.d_2 winLayoutBinding = new v2.d_2(method, obj, proxy);
@@ -452,7 +454,7 @@ public class ObjectAdapter implements
 
     public Class loadConsumerClass() throws ClassNotFoundException {
         Class consumerClass = ((ClassLoader) this.target).loadClass("java.util.function.Consumer");
-        x0_2.o(consumerClass, "loader.loadClass(\"java.util.function.Consumer\")");
+        Intrinsics.checkNotNullExpressionValue(consumerClass, "loader.loadClass(\"java.util.function.Consumer\")");
         return consumerClass;
     }
 

@@ -66,6 +66,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 import java.util.zip.ZipException;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import n8.c_2;
 import n8.l_2;
 import n8.m_2;
@@ -233,13 +235,13 @@ public class ObjectAdapterTest {
         Device device = new Device();
         List<Object> layouts = new ArrayList<>();
         ObjectAdapter loader = new ObjectAdapter(getClass().getClassLoader());
-        v2.d_2 binding = loader.registerWindowLayoutListener(device, new zf.d_2(String.class), new Activity(), layouts::add);
+        v2.d_2 binding = loader.registerWindowLayoutListener(device, JvmClassMappingKt.getKotlinClass(String.class), new Activity(), layouts::add);
         device.listener.accept("folded");
         assertEquals(List.of("folded"), layouts);
         binding.a.invoke(binding.b, binding.c);
         assertNull(device.listener);
-        assertThrows(NoSuchMethodException.class, () -> loader.registerWindowLayoutListener(new Object(), new zf.d_2(String.class), new Activity(), layouts::add));
-        assertThrows(NullPointerException.class, () -> loader.registerWindowLayoutListener(device, new zf.d_2(String.class), null, layouts::add));
+        assertThrows(NoSuchMethodException.class, () -> loader.registerWindowLayoutListener(new Object(), JvmClassMappingKt.getKotlinClass(String.class), new Activity(), layouts::add));
+        assertThrows(NullPointerException.class, () -> loader.registerWindowLayoutListener(device, JvmClassMappingKt.getKotlinClass(String.class), null, layouts::add));
     }
 
     // J10
