@@ -176,8 +176,8 @@ public class ObjectAdapter implements
     }
 
     @Override
-    public void D(String address, ge.d_2 buffer) {
-        ((zd.j_2) this.target).g(address, buffer, null);
+    public void D(String channel, ge.d_2 handler) {
+        ((zd.j_2) this.target).g(channel, handler, null);
     }
 
     @Override
@@ -186,8 +186,8 @@ public class ObjectAdapter implements
     }
 
     public void applyChange(a9.k_2 change) {
-        m_2 key = (m_2) change.b;
-        d9.i_2 mapKey = key.b;
+        m_2 document = (m_2) change.b;
+        d9.i_2 mapKey = document.b;
         a9.k_2 oldChange = (a9.k_2) ((TreeMap) this.target).get(mapKey);
         if (oldChange == null) {
             ((TreeMap) this.target).put(mapKey, change);
@@ -533,8 +533,8 @@ public class ObjectAdapter implements
     }
 
     @Override
-    public void c(k8.g_2 event, l0_2 listener, q0_2 first, q0_2 second) {
-        ((r_2) this.target).q(new f8.n_2(this, event, second, 0));
+    public void c(k8.g_2 query, l0_2 tag, q0_2 hashProvider, q0_2 onComplete) {
+        ((r_2) this.target).q(new f8.n_2(this, query, onComplete, 0));
     }
 
     public void writeSFixed32(int fieldNumber, int value) {
@@ -542,7 +542,7 @@ public class ObjectAdapter implements
     }
 
     @Override
-    public void d(k8.g_2 event) {
+    public void d(k8.g_2 query) {
     }
 
     public void writeSFixed64(int fieldNumber, long value) {
@@ -571,8 +571,8 @@ public class ObjectAdapter implements
     }
 
     @Override
-    public void g(String address, ge.d_2 buffer, h7.g_2 reply) {
-        ((zd.j_2) this.target).g(address, buffer, reply);
+    public void g(String channel, ge.d_2 handler, h7.g_2 taskQueue) {
+        ((zd.j_2) this.target).g(channel, handler, taskQueue);
     }
 
     public void writeUInt32(int fieldNumber, int value) {
