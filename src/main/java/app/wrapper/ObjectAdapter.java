@@ -283,7 +283,7 @@ public class ObjectAdapter implements
      */
     public void checkUriPermissionGrant(ContentProvider provider) {
         ((c0_2) this.target).getClass();
-        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             String packageName = provider.getCallingPackage();
             String otherPackage = provider.getContext().getPackageName();
             if (packageName == null || !packageName.equals(otherPackage)) {
@@ -718,7 +718,7 @@ public class ObjectAdapter implements
         if (((WeakReference) this.target).get() != null) {
             h0_2 flutterAd = (h0_2) ((WeakReference) this.target).get();
             if (flutterAd.k != null) {
-                TemplateView templateView = (TemplateView) ((LayoutInflater) flutterAd.m.getSystemService("layout_inflater")).inflate(flutterAd.k.a.a, null);
+                TemplateView templateView = (TemplateView) ((LayoutInflater) flutterAd.m.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(flutterAd.k.a.a, null);
                 c4.a_2 style = new c4.a_2();
                 ColorDrawable background;
                 if (flutterAd.k.b != null) {
@@ -805,7 +805,7 @@ public class ObjectAdapter implements
                 templateView.setNativeAd(nativeAd);
             } else {
                 View rootView = (NativeAdView) LayoutInflater.from(flutterAd.d.a).inflate(R.layout.native_admob_full_view, null);
-                rootView.setBackgroundColor(0);
+                rootView.setBackgroundColor(Color.TRANSPARENT);
                 NativeAdView adView = (NativeAdView) rootView.findViewById(R.id.ad_view);
                 MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
                 TextView headlineView = (TextView) adView.findViewById(R.id.ad_headline);
@@ -819,7 +819,7 @@ public class ObjectAdapter implements
                 ImageView iconView = (ImageView) adView.findViewById(R.id.ad_icon);
                 int attributionColor = Color.parseColor("#FFCC66");
                 GradientDrawable attributionBackground = new GradientDrawable();
-                attributionBackground.setShape(0);
+                attributionBackground.setShape(GradientDrawable.RECTANGLE);
                 // The corner radius is 3 density units using the system display density; at
                 // density 2.0 that is 6 pixels.
                 attributionBackground.setCornerRadius(Resources.getSystem().getDisplayMetrics().density * 3.0F);
@@ -831,39 +831,39 @@ public class ObjectAdapter implements
                 bodyView.setText(nativeAd.getBody());
                 callToActionButton.setText(nativeAd.getCallToAction());
                 f5.b_2 icon = nativeAd.getIcon();
-                // A missing icon is GONE (8) and frees its space, while a missing price, store,
-                // rating or advertiser is INVISIBLE (4) and keeps the layout slot.
+                // A missing icon is GONE and frees its space, while a missing price, store, rating
+                // or advertiser is INVISIBLE and keeps the layout slot.
                 if (icon == null) {
-                    iconView.setVisibility(8);
+                    iconView.setVisibility(View.GONE);
                 } else {
                     iconView.setImageDrawable(icon.getDrawable());
-                    iconView.setVisibility(0);
+                    iconView.setVisibility(View.VISIBLE);
                 }
 
                 if (nativeAd.getPrice() == null) {
-                    priceView.setVisibility(4);
+                    priceView.setVisibility(View.INVISIBLE);
                 } else {
-                    priceView.setVisibility(0);
+                    priceView.setVisibility(View.VISIBLE);
                     priceView.setText(nativeAd.getPrice());
                 }
 
                 if (nativeAd.getStore() == null) {
-                    storeView.setVisibility(4);
+                    storeView.setVisibility(View.INVISIBLE);
                 } else {
                     storeView.setText(nativeAd.getStore());
                 }
 
                 if (nativeAd.getStarRating() == null) {
-                    starsBar.setVisibility(4);
+                    starsBar.setVisibility(View.INVISIBLE);
                 } else {
                     starsBar.setRating(nativeAd.getStarRating().floatValue());
-                    starsBar.setVisibility(0);
+                    starsBar.setVisibility(View.VISIBLE);
                 }
 
                 if (nativeAd.getAdvertiser() == null) {
-                    advertiserView.setVisibility(4);
+                    advertiserView.setVisibility(View.INVISIBLE);
                 } else {
-                    advertiserView.setVisibility(0);
+                    advertiserView.setVisibility(View.VISIBLE);
                     advertiserView.setText(nativeAd.getAdvertiser());
                 }
 
@@ -915,7 +915,7 @@ public class ObjectAdapter implements
                         if (backgroundColor != null) {
                             int color = backgroundColor.intValue();
                             GradientDrawable background = new GradientDrawable();
-                            background.setShape(0);
+                            background.setShape(GradientDrawable.RECTANGLE);
                             background.setCornerRadius(Resources.getSystem().getDisplayMetrics().density * 3.0F);
                             background.setColor(color);
                             textView.setBackground(background);
