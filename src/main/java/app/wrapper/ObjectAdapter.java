@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -223,9 +222,6 @@ public class ObjectAdapter implements
             // Any other pairing is rejected, for example ADDED after ADDED, or ADDED after
             // MODIFIED.
             n3.f_2.u("Unsupported combination of changes %s after %s", new Object[]{newChangeType, oldChangeType});
-            // Throwing null raises a NullPointerException if the call above returns, so control
-            // never falls through.
-            throw null;
         }
     }
 
@@ -242,9 +238,6 @@ public class ObjectAdapter implements
         }
         g4.k_2 component = new g4.k_2();
         component.a = i4.a_2.a(n_2.a);
-        if (context == null) {
-            throw new NullPointerException("instance cannot be null");
-        }
         ObjectAdapter contextFactory = new ObjectAdapter(context);
         component.b = contextFactory;
         k2.f_2 eventClock = o4.b_2.a;
@@ -310,8 +303,7 @@ public class ObjectAdapter implements
             Intrinsics.checkNotNullExpressionValue(proxy, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
             obj.getClass().getMethod("addWindowLayoutInfoListener", Activity.class, this.loadConsumerClass()).invoke(obj, activity, proxy);
             Method method = obj.getClass().getMethod("removeWindowLayoutInfoListener", this.loadConsumerClass());
-            v2.d_2 winLayoutBinding = new v2.d_2(method, obj, proxy);
-            return winLayoutBinding;
+            return new v2.d_2(method, obj, proxy);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -499,10 +491,9 @@ public class ObjectAdapter implements
      * tag (wire type 4) with the same field number. The end tag must follow the body.
      */
     public void writeGroup(int fieldNumber, a1_2 schema, Object message) {
-        androidx.datastore.preferences.protobuf.b_2 groupMessage = (androidx.datastore.preferences.protobuf.b_2) message;
         ((p_2) this.target).l1(fieldNumber, 3);
 
-        schema.h(groupMessage, ((p_2) this.target).o);
+        schema.h(message, ((p_2) this.target).o);
 
         ((p_2) this.target).l1(fieldNumber, 4);
     }
@@ -666,7 +657,7 @@ public class ObjectAdapter implements
 
         try {
             gzipOutputStream = new GZIPOutputStream(out);
-            if ((m3_2) this.target != null && source != null) {
+            if (this.target != null && source != null) {
                 ((m3_2) this.target).l(gzipOutputStream, source);
                 return;
             }
@@ -687,7 +678,7 @@ public class ObjectAdapter implements
         try {
             try {
                 gzipIn = new GZIPInputStream(in);
-                return (m3_2) this.target != null ? ((m3_2) this.target).m(gzipIn) : null;
+                return this.target != null ? ((m3_2) this.target).m(gzipIn) : null;
             } finally {
                 q4.d0_2.e(gzipIn);
             }
@@ -720,10 +711,8 @@ public class ObjectAdapter implements
             if (flutterAd.k != null) {
                 TemplateView templateView = (TemplateView) ((LayoutInflater) flutterAd.m.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(flutterAd.k.a.a, null);
                 c4.a_2 style = new c4.a_2();
-                ColorDrawable background;
                 if (flutterAd.k.b != null) {
-                    background = flutterAd.k.b;
-                    style.q = background;
+                    style.q = flutterAd.k.b;
                 }
 
                 // Each style group is copied field by field only when set, so unset options keep
@@ -804,7 +793,7 @@ public class ObjectAdapter implements
                 flutterAd.l = templateView;
                 templateView.setNativeAd(nativeAd);
             } else {
-                View rootView = (NativeAdView) LayoutInflater.from(flutterAd.d.a).inflate(R.layout.native_admob_full_view, null);
+                View rootView = LayoutInflater.from(flutterAd.d.a).inflate(R.layout.native_admob_full_view, null);
                 rootView.setBackgroundColor(Color.TRANSPARENT);
                 NativeAdView adView = (NativeAdView) rootView.findViewById(R.id.ad_view);
                 MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
