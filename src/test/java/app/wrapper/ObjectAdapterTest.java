@@ -87,14 +87,12 @@ import re.h0_2;
 public class ObjectAdapterTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    // J1
     @Test
     public void keyBytesNeedAccessAndKeepTheirLength() {
         assertEquals(3, ObjectAdapter.ofBytes(new byte[]{1, 2, 3}, InsecureSecretKeyAccess.get()).getLength());
         assertThrows(NullPointerException.class, () -> ObjectAdapter.ofBytes(new byte[1], null));
     }
 
-    // J2
     @Test
     public void currentUserIsReadAfterTheTenantIsSet() {
         FirebaseAuth auth = FirebaseAuth.getInstance(new p7.i_2("tenant-app"));
@@ -108,7 +106,6 @@ public class ObjectAdapterTest {
         assertEquals("t1", auth.tenantId);
     }
 
-    // J3, J4
     @Test
     public void disconnectedClientQueuesCallsConnectsAndDisconnects() {
         r0_2 holder = new r0_2();
@@ -136,7 +133,6 @@ public class ObjectAdapterTest {
         assertFalse(((ReentrantLock) holder.a).isLocked());
     }
 
-    // J5
     @Test
     public void messengerHandsMessagesToTheChannelHandler() {
         ObjectAdapter messenger = new ObjectAdapter(new zd.j_2());
@@ -156,7 +152,6 @@ public class ObjectAdapterTest {
         assertEquals(2, messenger.e().a.a);
     }
 
-    // J6
     private static a9.k_2 merge(ObjectAdapter changes, a9.j_2 type, d9.m_2 document) {
         changes.applyChange(new a9.k_2(type, document));
         return (a9.k_2) ((TreeMap) changes.target).get(document.b);
@@ -192,7 +187,6 @@ public class ObjectAdapterTest {
         assertThrows(AssertionError.class, () -> merge(metadata, a9.j_2.ADDED, first));
     }
 
-    // J7
     @Test
     public void transportComponentIsBuiltOnTheContext() {
         g4.k_2 component = new ObjectAdapter(context).buildComponents();
@@ -201,7 +195,6 @@ public class ObjectAdapterTest {
         assertThrows(IllegalStateException.class, () -> new ObjectAdapter((Object) null).buildComponents());
     }
 
-    // J8
     @Test
     public void uriPermissionGrantIsRefusedToOtherPackagesOnApi26To28() {
         c0_2 provider = Robolectric.setupContentProvider(c0_2.class);
@@ -217,7 +210,7 @@ public class ObjectAdapterTest {
         assertThrows(NullPointerException.class, () -> new ObjectAdapter((Object) null).checkUriPermissionGrant(provider));
     }
 
-    // J9: the device's window layout component, which a test gives.
+    // The device's window layout component, which a test gives.
     public static class Device {
         public Consumer listener;
 
@@ -244,7 +237,6 @@ public class ObjectAdapterTest {
         assertThrows(NullPointerException.class, () -> loader.registerWindowLayoutListener(device, JvmClassMappingKt.getKotlinClass(String.class), null, layouts::add));
     }
 
-    // J10
     @Test
     public void localizedStringFollowsTheGivenLocale() {
         he.a_2 plugin = new he.a_2();
@@ -255,7 +247,6 @@ public class ObjectAdapterTest {
         assertNull(strings.getLocalizedString("no_such_string", "fr"));
     }
 
-    // J11
     private static String json(Object value, int maxDepth, List<String> errors) throws Exception {
         StringWriter out = new StringWriter();
         ILogger logger = new ILogger() {
@@ -328,7 +319,6 @@ public class ObjectAdapterTest {
         assertEquals(List.of("ERROR Failed serializing unknown object."), errors);
     }
 
-    // J12
     private static String hex(ByteArrayOutputStream bytes) {
         StringBuilder text = new StringBuilder();
         for (byte b : bytes.toByteArray()) {
@@ -366,7 +356,7 @@ public class ObjectAdapterTest {
         assertEquals("12020805" + "1b0805" + "1c", hex(bytes));
     }
 
-    // J13: an activity is its window's callback.
+    // An activity is its window's callback.
     public static class MenuActivity extends Activity {
         final List<String> events = new ArrayList<>();
 
@@ -396,7 +386,6 @@ public class ObjectAdapterTest {
         assertTrue(presenter.k(menu));
     }
 
-    // J14
     @Test
     public void listenCompletesOnTheRunLoop() throws Exception {
         k8.g_2 query = new k8.g_2();
@@ -405,7 +394,6 @@ public class ObjectAdapterTest {
         assertSame(query, completed.get(5, TimeUnit.SECONDS));
     }
 
-    // J15
     @Test
     public void gzipSerializerRoundTripsText() throws IOException {
         ObjectAdapter gzip = new ObjectAdapter(new ObjectAdapter(0).o(1));
@@ -418,7 +406,6 @@ public class ObjectAdapterTest {
         assertThrows(ZipException.class, () -> gzip.m(new ByteArrayInputStream(new byte[]{1, 2, 3})));
     }
 
-    // J16
     private h0_2 flutterAd(re.a_2 manager) {
         h0_2 ad = new h0_2();
         ad.a = 7;
@@ -468,7 +455,6 @@ public class ObjectAdapterTest {
         new ObjectAdapter(new WeakReference<>(null)).onNativeAdLoaded(nativeAd);
     }
 
-    // J17
     private static List<String> events(x3.h_2 accumulator) {
         List<String> events = new ArrayList<>();
         for (k8.c_2 change : accumulator.changes) {
@@ -510,7 +496,6 @@ public class ObjectAdapterTest {
         assertEquals(new s_2("v").i(new s_2(9)), filter.p(leaf, new s_2(9)).a);
     }
 
-    // J18
     @Test
     public void defaultPortFollowsTheScheme() {
         df.i_2 config = new df.i_2();
@@ -523,7 +508,6 @@ public class ObjectAdapterTest {
         assertThrows(NullPointerException.class, port::r);
     }
 
-    // J19
     @Test
     public void renderTargetForwardsToTheSurfaceProducer() {
         Surface surface = new Surface(new SurfaceTexture(0));
@@ -540,7 +524,6 @@ public class ObjectAdapterTest {
         assertThrows(NullPointerException.class, target::getWidth);
     }
 
-    // J20
     @Test
     public void overlayMigrationRunsInANamedTransaction() {
         c9.v0_2 persistence = new c9.v0_2();
@@ -549,7 +532,6 @@ public class ObjectAdapterTest {
         assertFalse(persistence.overlayMigrationPending);
     }
 
-    // J21
     @Test
     public void tokenContinuationFailsOpen() {
         ObjectAdapter continuation = new ObjectAdapter(new c6.b_2(token -> "call with " + token));
@@ -557,13 +539,11 @@ public class ObjectAdapterTest {
         assertEquals("call with NO_RECAPTCHA", continuation.then(new Task(null, new IOException("offline"))));
     }
 
-    // J22
     @Test
     public void namedThreadStartReportsSuccess() {
         assertEquals(a5.l_2.SUCCESS, new ObjectAdapter(0).zza("worker"));
     }
 
-    // J23
     @Test
     public void membershipSetHoldsItsEntriesWeakly() throws InterruptedException {
         ObjectAdapter members = new ObjectAdapter();
@@ -578,7 +558,6 @@ public class ObjectAdapterTest {
         assertEquals(Set.of(kept), members.get());
     }
 
-    // J24
     @Test
     public void memorySnapshotAndTargetsByKind() {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
