@@ -676,14 +676,10 @@ public class ObjectAdapter implements
         GZIPInputStream gzipIn = null;
 
         try {
-            try {
-                gzipIn = new GZIPInputStream(in);
-                return this.target != null ? ((m3_2) this.target).m(gzipIn) : null;
-            } finally {
-                q4.d0_2.e(gzipIn);
-            }
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            gzipIn = new GZIPInputStream(in);
+            return this.target != null ? ((m3_2) this.target).m(gzipIn) : null;
+        } finally {
+            q4.d0_2.e(gzipIn);
         }
     }
 
@@ -896,23 +892,20 @@ public class ObjectAdapter implements
                         }
 
                         if (fontSize != null) {
-                            float size = fontSize.floatValue();
                             // Without a unit, setTextSize takes scaled pixels.
-                            textView.setTextSize(size);
+                            textView.setTextSize(fontSize);
                         }
 
                         if (backgroundColor != null) {
-                            int color = backgroundColor.intValue();
                             GradientDrawable background = new GradientDrawable();
                             background.setShape(GradientDrawable.RECTANGLE);
                             background.setCornerRadius(Resources.getSystem().getDisplayMetrics().density * 3.0F);
-                            background.setColor(color);
+                            background.setColor(backgroundColor);
                             textView.setBackground(background);
                         }
 
                         if (textColor != null) {
-                            int color = textColor.intValue();
-                            textView.setTextColor(color);
+                            textView.setTextColor(textColor);
                         }
                     }
                 }
